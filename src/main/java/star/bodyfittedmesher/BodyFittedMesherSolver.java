@@ -1,0 +1,18 @@
+package star.bodyfittedmesher;
+
+import star.locale.annotation.StarBean;
+
+/** class start */
+@StarBean(display = "Body Fitted Mesher", hint =
+  "Body Fitted Mesher")
+public class BodyFittedMesherSolver
+  extends star.common.Solver
+{
+
+  public BodyFittedMesherSolver(
+    star.base.neo.ClientServerObjectKey key)
+  {
+    super(key);
+  }
+
+}
