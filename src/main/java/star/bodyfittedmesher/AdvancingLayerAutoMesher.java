@@ -5,7 +5,6 @@ import star.common.EnumeratedOptionInput;
 import star.locale.annotation.StarBean;
 import star.prismmesher.BoundaryLayerBaseAutoMesher;
 
-/** class start */
 @StarBean(display = "Advancing Layer Mesher", hint =
   "Advancing Layer Mesher")
 public class AdvancingLayerAutoMesher
@@ -19,7 +18,6 @@ public class AdvancingLayerAutoMesher
     super(key);
   }
 
-  /** getter for order 1 start */
   private static final int ORDER = 200;
 
   @Override
@@ -27,7 +25,6 @@ public class AdvancingLayerAutoMesher
   {
     return ORDER;
   }
-  /** getter for order 1 end */
 
   @star.locale.annotation.StarBeanProperty(
     hint ="Activate generation of polygonal surface mesh, or leave initial triangular/quadrilateral surface unchanged",
@@ -64,7 +61,6 @@ public class AdvancingLayerAutoMesher
          newVal);
   }
 
-  /** method journalChild 1 start */
   @Override
   public String journalChild(ClientServerObject child)
   {
@@ -75,6 +71,5 @@ public class AdvancingLayerAutoMesher
       j = super.journalChild(child);
     return j;
   }
-  /** method journalChild 1 end */
 
 }

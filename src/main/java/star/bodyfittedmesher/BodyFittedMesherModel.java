@@ -10,7 +10,6 @@ import star.coremodule.ui.ErrorDialog;
 import star.locale.Localizer;
 import star.locale.annotation.StarBean;
 
-/** class start */
 @StarBean(display = "Advancing Layer Mesher", hint =
   "Advancing Layer Mesher")
 public class BodyFittedMesherModel
@@ -346,7 +345,6 @@ public EnumeratedOptionInput getBodyfittedPrismStretchingOptionInput()
     set("MeshSizeTable", t);
   }
 
-  /** method journalChild 1 start */
   @Override
   public String journalChild(ClientServerObject child)
   {
@@ -369,6 +367,5 @@ public EnumeratedOptionInput getBodyfittedPrismStretchingOptionInput()
 
     return j;
   }
-  /** method journalChild 1 end */
 
 }

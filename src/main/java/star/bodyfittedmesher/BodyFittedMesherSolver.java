@@ -2,7 +2,6 @@ package star.bodyfittedmesher;
 
 import star.locale.annotation.StarBean;
 
-/** class start */
 @StarBean(display = "Body Fitted Mesher", hint =
   "Body Fitted Mesher")
 public class BodyFittedMesherSolver

@@ -7,7 +7,6 @@ import star.locale.Localizer;
 import star.locale.annotation.StarBean;
 import star.locale.annotation.StarField;
 
-/** class start */
 @StarBean(visualId =
   "BoundaryConditionNodeIcon", display =
   "Customize Prism Mesh", hint =

@@ -2,7 +2,6 @@ package star.bodyfittedmesher;
 
 import star.locale.annotation.StarBean;
 
-/** class start */
 @StarBean(display =
   "Interface Prism Layer Option", hint =
   "Option controlling prism layer growth from the interface")

@@ -5,7 +5,6 @@ import star.base.neo.UserException;
 import star.locale.Localizer;
 import star.locale.annotation.StarBean;
 
-/** class start */
 @StarBean(display = "Prism Layer Stretching", hint =
   "Prism Layer Stretching")
 public class BodyfittedPrismLayerStretching

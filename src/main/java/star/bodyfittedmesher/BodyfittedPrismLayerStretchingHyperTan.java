@@ -4,7 +4,6 @@ import star.base.neo.UserException;
 import star.locale.Localizer;
 import star.locale.annotation.StarBean;
 
-/** class start */
 @StarBean(display = "Prism Layer Stretching", hint =
   "Ratio of thickness of consecutive layers")
 public class BodyfittedPrismLayerStretchingHyperTan

@@ -4,7 +4,6 @@ import star.base.neo.UserException;
 import star.locale.Localizer;
 import star.locale.annotation.StarBean;
 
-/** class start */
 @StarBean(display =
   "Prism Layer Thickness Ratio", hint =
   "Ratio of last prism layer thickness to first layer thickness")

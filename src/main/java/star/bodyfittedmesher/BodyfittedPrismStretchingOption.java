@@ -7,7 +7,6 @@ import star.locale.Localizer;
 import star.locale.annotation.StarBean;
 import star.locale.annotation.StarField;
 
-/** class start */
 @StarBean(display = "Layer Stretching Method", hint =
   "Specify stretching method for prism layers")
 public class BodyfittedPrismStretchingOption

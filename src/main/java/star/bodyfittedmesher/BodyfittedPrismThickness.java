@@ -3,7 +3,6 @@ package star.bodyfittedmesher;
 import star.locale.annotation.StarBean;
 import star.meshing.RelativeOrAbsoluteSize;
 
-/** class start */
 @StarBean(display = "Prism Layer Thickness", hint =
   "Prism layer thickness")
 public class BodyfittedPrismThickness
