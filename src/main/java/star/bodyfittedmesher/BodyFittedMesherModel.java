@@ -155,9 +155,9 @@ public EnumeratedOptionInput getBodyfittedPrismStretchingOptionInput()
     boolean isDualize2dOptionSet)
   {
     if (isDualize2dOptionSet)
-      getSurfaceElementOption().setSelected(2);
+      getSurfaceElementOption().setSelected(SurfaceElementOption.POLYGON);
     else
-      getSurfaceElementOption().setSelected(0);
+      getSurfaceElementOption().setSelected(SurfaceElementOption.TRIANGLE);
   }
 
   private class SurfaceElementOptionChangedObserver
@@ -168,7 +168,7 @@ public EnumeratedOptionInput getBodyfittedPrismStretchingOptionInput()
     public void update(NeoSubject subject, Object obj)
     {
       if (getSurfaceElementOption().getSelected() ==
-        2)
+        SurfaceElementOption.POLYGON)
       {
         // Automatically switch off standard cells if polygons were
         // requested...
@@ -201,7 +201,7 @@ public EnumeratedOptionInput getBodyfittedPrismStretchingOptionInput()
   public void setOnlyStandardCells(boolean newValue)
   {
     if (newValue && getSurfaceElementOption().getSelected() ==
-      2)
+      SurfaceElementOption.POLYGON)
     {
       throw new UserException(
         NO_STANDARD_ELEMENTS_WITH_POLYGONS);
