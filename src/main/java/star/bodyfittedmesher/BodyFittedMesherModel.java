@@ -237,8 +237,7 @@ public EnumeratedOptionInput getBodyfittedPrismStretchingOptionInput()
   {
     if (newValue < 0)
     {
-      ErrorDialog dial = new ErrorDialog(ERR_OPTIMIZE_CYCLES_RANGE);
-      dial.show();
+      new ErrorDialog(ERR_OPTIMIZE_CYCLES_RANGE).show();
     }
     else
     {
@@ -274,8 +273,7 @@ public EnumeratedOptionInput getBodyfittedPrismStretchingOptionInput()
   {
     if (newValue < 0.0 || newValue > 1.0)
     {
-      ErrorDialog dial = new ErrorDialog(ERR_QUALITY_THRESHOLD_RANGE);
-      dial.show();
+      new ErrorDialog(ERR_QUALITY_THRESHOLD_RANGE).show();
     }
     else
     {
